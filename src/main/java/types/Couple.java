@@ -51,7 +51,7 @@ public class Couple<T1,T2> {
 	@Override
 	public String toString() {
 		// Example: components 3 and 4 give "3,4".
-		return new String(this.comp1.toString()+","+this.comp2.toString());
+		return this.comp1.toString()+","+this.comp2.toString();
 	}
 
 }
